@@ -9,6 +9,7 @@ public class GetConfig {
 	}
 	
 	public static void loadMainConfig() {
+		new Configuration(Config.configFile);
 	}
 	
 	public static boolean readConfig(String category, String key, boolean defaultValue) {
